@@ -1,0 +1,8 @@
+// Stand-in for the game's resource key.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(String registry, ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}
