@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LloronaRenderer extends HumanoidMobRenderer<LloronaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public LloronaRenderer(EntityRendererProvider.Context context) {
-		// The player's model with a 0.5 block shadow.
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
